@@ -9,7 +9,7 @@ public final class Manifest {
     /**
      * 自定义用来收发消息的字符串
      */
-    public static final String user = "getui.permission.GetuiService.com.ypg.user";
+    public static final String user = "getui.permission.GetuiService.com.fenravan.user";
     /**
      * 小米推送
      */

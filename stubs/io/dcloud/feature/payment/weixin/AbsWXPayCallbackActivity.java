@@ -1,4 +1,4 @@
-// Stand-in for DCloud's WeChat Pay callback, a billing service: it answers unpaid, setting no result.
+// Stand-in for DCloud's WeChat Pay callback: answers unpaid.
 package io.dcloud.feature.payment.weixin;
 
 public class AbsWXPayCallbackActivity extends android.app.Activity {

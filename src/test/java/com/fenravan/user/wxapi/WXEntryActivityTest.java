@@ -13,5 +13,6 @@ public class WXEntryActivityTest {
 	public void callbacksOpen() {
 		assertTrue(Robolectric.buildActivity(WXEntryActivity.class).setup().get().getWindow().isActive());
 		assertTrue(Robolectric.buildActivity(WXPayEntryActivity.class).setup().get().getWindow().isActive());
+		assertTrue(com.fenravan.user.Manifest.permission.user.endsWith("com.fenravan.user"));
 	}
 }
